@@ -17,5 +17,5 @@ public class CatpissCoinsModItems {
      * Registry names are saved into worlds, so renaming an entry drops existing stacks of it.
      */
     public static final RegistryObject<Item> COIN_POUCH = REGISTRY.register("coin_pouch", CoinPouchItem::new);
-    public static final RegistryObject<Item> GUILD_GEM = REGISTRY.register("copper_coin", CopperCoinItem::new);
+    public static final RegistryObject<Item> COPPER_COIN = REGISTRY.register("copper_coin", CopperCoinItem::new);
 }

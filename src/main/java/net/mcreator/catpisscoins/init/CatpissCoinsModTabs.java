@@ -21,7 +21,7 @@ public class CatpissCoinsModTabs {
         // matching tab receives the two items.
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
             tabData.m_246326_(CatpissCoinsModItems.COIN_POUCH.get());
-            tabData.m_246326_(CatpissCoinsModItems.GUILD_GEM.get());
+            tabData.m_246326_(CatpissCoinsModItems.COPPER_COIN.get());
         }
     }
 }
